@@ -31,11 +31,12 @@ public class DatesStringUtil {
             2023,2024};
 
     /**
-     * String ids in the same ascending order as years: year_2017 at index 0 through year_2022 at
-     * index 5, six entries in all.
+     * String ids in the same ascending order as years: year_2017 at index 0 through year_2024 at
+     * index 7, eight entries in all.
      */
     int[] yearsStr = { R.string.year_2017,R.string.year_2018,
-            R.string.year_2019,R.string.year_2020,R.string.year_2021,R.string.year_2022};
+            R.string.year_2019,R.string.year_2020,R.string.year_2021,R.string.year_2022,
+            R.string.year_2023,R.string.year_2024};
 
     /**
      * Six copies of the Sunday-to-Saturday run give 42 slots, one for each cell of a grid with six
@@ -129,8 +130,8 @@ public class DatesStringUtil {
 
     /**
      * Per-day string ids, with row m for month m (0 = January) and column d - 1 for day d. Each
-     * row's length is the day count of its month, and the February row stops at 28. Day 29 of
-     * February has no entry here, so [1][28] lies outside the row. The comma after the last row is
+     * row's length is the day count of its month, and the February row runs to 29 so that leap
+     * years such as 2024 find their 29th at [1][28]. The comma after the last row is
      * allowed by Java and leaves the row count at 12. Rows must stay aligned with
      * marathiStringsDef, eventStringsDef and festImagesDef, which share this shape.
      */
@@ -149,7 +150,8 @@ public class DatesStringUtil {
                     R.string.f_def_m2_13,R.string.f_def_m2_14,R.string.f_def_m2_15,R.string.f_def_m2_16,
                     R.string.f_def_m2_17,R.string.f_def_m2_18,R.string.f_def_m2_19,R.string.f_def_m2_20,
                     R.string.f_def_m2_21,R.string.f_def_m2_22,R.string.f_def_m2_23,R.string.f_def_m2_24,
-                    R.string.f_def_m2_25,R.string.f_def_m2_26,R.string.f_def_m2_27,R.string.f_def_m2_28},
+                    R.string.f_def_m2_25,R.string.f_def_m2_26,R.string.f_def_m2_27,R.string.f_def_m2_28,
+                    R.string.f_def_m2_29},
             {R.string.f_def_m3_1,R.string.f_def_m3_2,R.string.f_def_m3_3,R.string.f_def_m3_4,
                     R.string.f_def_m3_5,R.string.f_def_m3_6,R.string.f_def_m3_7,R.string.f_def_m3_8,
                     R.string.f_def_m3_9,R.string.f_def_m3_10,R.string.f_def_m3_11,R.string.f_def_m3_12,
@@ -234,7 +236,7 @@ public class DatesStringUtil {
     };
 
     /**
-     * Same 12-row shape as festivalStrsDef: month index first, day minus one second, with 28
+     * Same 12-row shape as festivalStrsDef: month index first, day minus one second, with 29
      * entries in the February row. Adding or removing an id in one row shifts every later day of
      * that month out of step with the other per-day tables.
      */
@@ -253,7 +255,8 @@ public class DatesStringUtil {
                     R.string.m_def_m2_13,R.string.m_def_m2_14,R.string.m_def_m2_15,R.string.m_def_m2_16,
                     R.string.m_def_m2_17,R.string.m_def_m2_18,R.string.m_def_m2_19,R.string.m_def_m2_20,
                     R.string.m_def_m2_21,R.string.m_def_m2_22,R.string.m_def_m2_23,R.string.m_def_m2_24,
-                    R.string.m_def_m2_25,R.string.m_def_m2_26,R.string.m_def_m2_27,R.string.m_def_m2_28},
+                    R.string.m_def_m2_25,R.string.m_def_m2_26,R.string.m_def_m2_27,R.string.m_def_m2_28,
+                    R.string.m_def_m2_29},
             {R.string.m_def_m3_1,R.string.m_def_m3_2,R.string.m_def_m3_3,R.string.m_def_m3_4,
                     R.string.m_def_m3_5,R.string.m_def_m3_6,R.string.m_def_m3_7,R.string.m_def_m3_8,
                     R.string.m_def_m3_9,R.string.m_def_m3_10,R.string.m_def_m3_11,R.string.m_def_m3_12,
@@ -356,7 +359,8 @@ public class DatesStringUtil {
                     R.string.e_def_m2_13,R.string.e_def_m2_14,R.string.e_def_m2_15,R.string.e_def_m2_16,
                     R.string.e_def_m2_17,R.string.e_def_m2_18,R.string.e_def_m2_19,R.string.e_def_m2_20,
                     R.string.e_def_m2_21,R.string.e_def_m2_22,R.string.e_def_m2_23,R.string.e_def_m2_24,
-                    R.string.e_def_m2_25,R.string.e_def_m2_26,R.string.e_def_m2_27,R.string.e_def_m2_28},
+                    R.string.e_def_m2_25,R.string.e_def_m2_26,R.string.e_def_m2_27,R.string.e_def_m2_28,
+                    R.string.e_def_m2_29},
             {R.string.e_def_m3_1,R.string.e_def_m3_2,R.string.e_def_m3_3,R.string.e_def_m3_4,
                     R.string.e_def_m3_5,R.string.e_def_m3_6,R.string.e_def_m3_7,R.string.e_def_m3_8,
                     R.string.e_def_m3_9,R.string.e_def_m3_10,R.string.e_def_m3_11,R.string.e_def_m3_12,
@@ -441,7 +445,7 @@ public class DatesStringUtil {
 
 
     /**
-     * One drawable per day, in the same 12-row shape as the string tables. Row lengths are 31, 28,
+     * One drawable per day, in the same 12-row shape as the string tables. Row lengths are 31, 29,
      * 31, 30, 31, 30, 31, 31, 30, 31, 30, 31, and day d of month m sits at [m][d - 1]. no_img
      * fills every day without its own picture, so every cell holds an id. Pictures are not limited
      * to days in festivalRedDatesDef: January day 3 (index 2) and February day 14 (index 13) carry
@@ -463,7 +467,7 @@ public class DatesStringUtil {
                     R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.valetine_day,R.drawable.no_img,
                     R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.shivaji_maharaj2,R.drawable.no_img,
                     R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,
-                    R.drawable.no_img,R.drawable.no_img,R.drawable.no_img},
+                    R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.no_img},
             {R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,
                     R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.savitribai_phule,
                     R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,

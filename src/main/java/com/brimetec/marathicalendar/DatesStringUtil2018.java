@@ -642,7 +642,7 @@ public class DatesStringUtil2018  {
                         R.drawable.no_img, R.drawable.hindu_festival, R.drawable.no_img, R.drawable.no_img,
                         R.drawable.no_img, R.drawable.no_img, R.drawable.no_img, R.drawable.no_img,
                         R.drawable.no_img, R.drawable.no_img, R.drawable.no_img, R.drawable.no_img,
-                        R.drawable.no_img, R.drawable.no_img, R.drawable.buddhism_festival
+                        R.drawable.no_img, R.drawable.buddhism_festival
                 },
 
                 // ========================= month 05 ====================

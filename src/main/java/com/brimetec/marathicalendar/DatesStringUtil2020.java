@@ -82,6 +82,7 @@ public class DatesStringUtil2020 {
                     R.string.f_20_m2_17,R.string.f_20_m2_18,R.string.f_20_m2_19,R.string.f_20_m2_20,
                     R.string.f_20_m2_21,R.string.f_20_m2_22,R.string.f_20_m2_23,R.string.f_20_m2_24,
                     R.string.f_20_m2_25,R.string.f_20_m2_26,R.string.f_20_m2_27,R.string.f_20_m2_28,
+                    R.string.f_20_m2_29,
             },
 
             // Mar 2020 Festivals
@@ -222,7 +223,8 @@ public class DatesStringUtil2020 {
                     R.string.m_20_m2_1, R.string.m_20_m2_2, R.string.m_20_m2_3, R.string.m_20_m2_4, R.string.m_20_m2_5, R.string.m_20_m2_6, R.string.m_20_m2_7,
                     R.string.m_20_m2_8, R.string.m_20_m2_9, R.string.m_20_m2_10, R.string.m_20_m2_11, R.string.m_20_m2_12, R.string.m_20_m2_13, R.string.m_20_m2_14,
                     R.string.m_20_m2_15, R.string.m_20_m2_16, R.string.m_20_m2_17, R.string.m_20_m2_18, R.string.m_20_m2_19, R.string.m_20_m2_20, R.string.m_20_m2_21,
-                    R.string.m_20_m2_22, R.string.m_20_m2_23, R.string.m_20_m2_24, R.string.m_20_m2_25, R.string.m_20_m2_26, R.string.m_20_m2_27, R.string.m_20_m2_28
+                    R.string.m_20_m2_22, R.string.m_20_m2_23, R.string.m_20_m2_24, R.string.m_20_m2_25, R.string.m_20_m2_26, R.string.m_20_m2_27, R.string.m_20_m2_28,
+                    R.string.m_20_m2_29
             },
 
             // Mar 2020
@@ -338,6 +340,7 @@ public class DatesStringUtil2020 {
                     R.string.e_20_m2_17,R.string.e_20_m2_18,R.string.e_20_m2_19,R.string.e_20_m2_20,
                     R.string.e_20_m2_21,R.string.e_20_m2_22,R.string.e_20_m2_23,R.string.e_20_m2_24,
                     R.string.e_20_m2_25,R.string.e_20_m2_26,R.string.e_20_m2_27,R.string.e_20_m2_28,
+                    R.string.e_20_m2_29,
             },
 
             // Mar 2020 events
@@ -478,7 +481,8 @@ public class DatesStringUtil2020 {
                     R.drawable.no_img,R.drawable.valetine_day,R.drawable.no_img,R.drawable.no_img,
                     R.drawable.no_img,R.drawable.no_img,R.drawable.shivaji_maharaj2,R.drawable.no_img,
                     R.drawable.mahadev_lord_shiva,R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,
-                    R.drawable.no_img,R.drawable.no_img,R.drawable.no_img, R.drawable.no_img},
+                    R.drawable.no_img,R.drawable.no_img,R.drawable.no_img, R.drawable.no_img,
+                    R.drawable.no_img},
             //March 2020
             {R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,
                     R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.no_img,R.drawable.holi_fest,
