@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -57,6 +58,11 @@ public class CalendarActivityTest {
 
 	static String text(View row, int id) {
 		return ((TextView) row.findViewById(id)).getText().toString();
+	}
+
+	/** The weekday column of a grid cell, 0 for Sunday. */
+	private static int column(View cell) {
+		return ((ViewGroup) cell.getParent()).indexOfChild(cell);
 	}
 
 	private static String rowMsg(LinearLayout list, int row) {
@@ -154,6 +160,7 @@ public class CalendarActivityTest {
 		next.performClick();
 		assertEquals("एप्रिल", text(screen, R.id.MonthButton));
 		// April 2020 starts on a Wednesday, so day 1 sits in the fourth cell
+		assertEquals(3, column(screen.findViewById(1)));
 		assertEquals(R.drawable.icon_blue_n1, image(screen.findViewById(1)));
 		for (int i = 0; i < 4; i++) {
 			previous.performClick();
@@ -208,6 +215,7 @@ public class CalendarActivityTest {
 		assertEquals("जुलै", text(screen, R.id.MonthButton));
 		assertEquals("२०२४", text(screen, R.id.YearButton));
 		// 1 July 2024 is a Monday
+		assertEquals(1, column(screen.findViewById(1)));
 		assertEquals(R.drawable.icon_blue_n1, image(screen.findViewById(1)));
 		assertEquals(R.drawable.red_icon_n7, image(screen.findViewById(7)));
 		View today = screen.findViewById(R.id.Todays_Date_TextView);
