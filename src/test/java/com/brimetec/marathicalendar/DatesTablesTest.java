@@ -14,15 +14,16 @@ public class DatesTablesTest {
     private final DatesStringUtil2019 y2019 = new DatesStringUtil2019();
     private final DatesStringUtil2020 y2020 = new DatesStringUtil2020();
     private final DatesStringUtil2021 y2021 = new DatesStringUtil2021();
+    private final DatesStringUtil2022 y2022 = new DatesStringUtil2022();
+    private final DatesStringUtil2023 y2023 = new DatesStringUtil2023();
+    private final DatesStringUtil2024 y2024 = new DatesStringUtil2024();
 
     private final int[][] monthStarts = { y2017.monthStart2017, y2018.monthStart2018,
             y2019.monthStart2019, y2020.monthStart2020, y2021.monthStart2021,
-            new DatesStringUtil2022().monthStart2022, new DatesStringUtil2023().monthStart2023,
-            new DatesStringUtil2024().monthStart2024 };
+            y2022.monthStart2022, y2023.monthStart2023, y2024.monthStart2024 };
     private final int[][] monthDays = { y2017.monthDays2017, y2018.monthDays2018,
             y2019.monthDays2019, y2020.monthDays2020, y2021.monthDays2021,
-            new DatesStringUtil2022().monthDays2022, new DatesStringUtil2023().monthDays2023,
-            new DatesStringUtil2024().monthDays2024 };
+            y2022.monthDays2022, y2023.monthDays2023, y2024.monthDays2024 };
 
     @Test
     public void everyPerDayTableHoldsOneEntryPerDayOfItsYear() {
