@@ -8,8 +8,6 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdListener adListener;
-
     public AdView(Context context) {
         super(context);
     }
@@ -22,7 +20,7 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
     }
 
+    /** Keeps no listener: with no ad served, there is nothing to tell it. */
     public void setAdListener(AdListener listener) {
-        adListener = listener;
     }
 }
