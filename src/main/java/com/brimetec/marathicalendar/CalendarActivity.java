@@ -18,6 +18,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -238,8 +239,9 @@ public class CalendarActivity extends Activity {
 		currentMonth = CURRMONTH;
 		currentDate = CURRDATE;
 		// currentYear is an index into the per-year tables, not a calendar year. The cursor
-		// methods turn it back into a year with 2017 + currentYear.
-		currentYear = (CURRYEAR - years[0]);
+		// methods turn it back into a year with 2017 + currentYear. A clock year outside the
+		// tables opens on the nearest year they hold.
+		currentYear = Math.max(0, Math.min(CURRYEAR - years[0], years.length - 1));
 		// currentDay is the zero-based day of the month: the 15th becomes 14.
 		currentDay = currentDate - 1;
 
@@ -420,8 +422,9 @@ public class CalendarActivity extends Activity {
 		festivalText.setText(festivalStrs[currentMonth][currentDay]);
 		hindiMonthText.setText(marathiStrings[currentMonth][currentDay]);
 		dayEventText.setText(eventStrings[currentMonth][currentDay]);
-		dayEventText.append("\n"
-				+ getString(eventDefStrings[currentMonth][currentDay]));
+		if (eventStrings[currentMonth][currentDay] != eventDefStrings[currentMonth][currentDay])
+			dayEventText.append("\n"
+					+ getString(eventDefStrings[currentMonth][currentDay]));
 		dayFullText.setText((currentDay + 1) + "-"
 				+ getString(months[currentMonth]) + "-"
 				+ getString(yearsStr[currentYear]));
@@ -1299,8 +1302,8 @@ public class CalendarActivity extends Activity {
 					if (time < now) {
 						float fontDateSize = tv1.getTextSize();
 						float fontMsg = tv2.getTextSize();
-						tv1.setTextSize((float) (fontDateSize * .35));
-						tv2.setTextSize((float) (fontMsg * .35));
+						tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (fontDateSize * .35));
+						tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (fontMsg * .35));
 						tv2.setTextColor(Color.parseColor("#555555"));
 						tv2.setTypeface(null, Typeface.ITALIC);
 					} else {
@@ -1502,8 +1505,8 @@ public class CalendarActivity extends Activity {
 					if (time < now) {
 						float fontDateSize = tv1.getTextSize();
 						float fontMsg = tv2.getTextSize();
-						tv1.setTextSize((float) (fontDateSize * .35));
-						tv2.setTextSize((float) (fontMsg * .35));
+						tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (fontDateSize * .35));
+						tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (fontMsg * .35));
 						tv2.setTextColor(Color.parseColor("#555555"));
 						tv2.setTypeface(null, Typeface.ITALIC);
 					} else {
@@ -1682,7 +1685,7 @@ public class CalendarActivity extends Activity {
 			String dateStr = tv.getText().toString();
 			RowItem item = new RowItem(dateStr, tv1.getText().toString(), tv5
 					.getText().toString(), tv3.getText().toString(), tv4
-					.getText().toString(), R.drawable.no_img);
+					.getText().toString(), (Integer) view1.getTag());
 			rowItemsNextUpdated.add(item);
 
 		}
@@ -1845,13 +1848,14 @@ public class CalendarActivity extends Activity {
 		Calendar calStart = Calendar.getInstance();
 		// Day 0 of a month is read leniently as the last day of the previous month, and adding one
 		// day gives the 1st. The end bound is the last day plus one, which is the 1st of the next
-		// month. For March this gives 1 March to 1 April. The hour, minute and second are the
-		// current ones, because set(y, m, d) leaves them untouched.
-		calStart.set(2017 + currentYear, currentMonth, 0);
+		// month. For March this gives 1 March 00:00 to 1 April 00:00.
+		calStart.set(2017 + currentYear, currentMonth, 0, 0, 0, 0);
 
 		Calendar calEnd = Calendar.getInstance();
-		calEnd.set(2017 + currentYear, currentMonth, 1);
+		calEnd.set(2017 + currentYear, currentMonth, 1, 0, 0, 0);
 		calEnd.set(Calendar.DATE, monthDays[currentMonth]);
+		calStart.set(Calendar.MILLISECOND, 0);
+		calEnd.set(Calendar.MILLISECOND, 0);
 
 		calStart.add(Calendar.DATE, 1);
 		calEnd.add(Calendar.DATE, 1);
@@ -1872,9 +1876,11 @@ public class CalendarActivity extends Activity {
 
 		Calendar calEnd = Calendar.getInstance();
 		// Hour 24 rolls over leniently to 00:00 of the next day, so the window covers the whole
-		// viewed day. MILLISECOND is not cleared, so both bounds carry the current millisecond.
+		// viewed day.
 		calEnd.set(2017 + currentYear, currentMonth, (currentDay + 1), 24, 00,
 				00);
+		calStart.set(Calendar.MILLISECOND, 0);
+		calEnd.set(Calendar.MILLISECOND, 0);
 
 		Cursor c = RemindMe.dbHelper.listNotifications(db, calStart
 				.getTimeInMillis() + "", calEnd.getTimeInMillis() + "");
@@ -1889,24 +1895,26 @@ public class CalendarActivity extends Activity {
 		Calendar calStart = Calendar.getInstance();
 		// The start is the viewed day at 00:00, and adding one day below moves it to the following
 		// midnight. The end is the last day of the next month plus one. For example, viewing 10
-		// March gives 11 March 00:00 to 1 May at the current time of day.
+		// March gives 11 March 00:00 to 1 May 00:00.
 		calStart.set(2017 + currentYear, currentMonth, (currentDay + 1), 00,
 				00, 00);
+		calStart.set(Calendar.MILLISECOND, 0);
 
 		Calendar calEnd = Calendar.getInstance();
+		calEnd.set(Calendar.MILLISECOND, 0);
 		if (currentMonth == 0) {
-			calEnd.set(2017 + currentYear, (currentMonth + 1), 1);
+			calEnd.set(2017 + currentYear, (currentMonth + 1), 1, 0, 0, 0);
 			calEnd.set(Calendar.DATE, monthDays[currentMonth + 1]);
 		} else if (currentMonth == 11)
 
 		{
 			// December rolls the end bound into January of the next calendar year, but its length
 			// comes from monthDays[0] of the table for the year already loaded.
-			calEnd.set(2017 + currentYear + 1, 0, 1);
+			calEnd.set(2017 + currentYear + 1, 0, 1, 0, 0, 0);
 			calEnd.set(Calendar.DATE, monthDays[0]);
 
 		} else {
-			calEnd.set(2017 + currentYear, (currentMonth + 1), 1);
+			calEnd.set(2017 + currentYear, (currentMonth + 1), 1, 0, 0, 0);
 			calEnd.set(Calendar.DATE, monthDays[currentMonth + 1]);
 
 		}
@@ -2017,13 +2025,14 @@ public class CalendarActivity extends Activity {
 		linearLayTextViewListsDay = (LinearLayout) findViewById(R.id.UserEvent_Day_TextView_list);
 	}
 
-    /** On Resume method calls oncreate method when activity resumes **/
+    /** On Resume method redraws the month shown when activity resumes **/
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Every resume runs the whole setup again: the layout is inflated, the view returns to
-		// today's month, and listeners and the ad request are set up anew.
-		onCreate(null);
+		// Reminders may have changed on another screen, so the month is drawn again where the
+		// user left it, or where the day page's result (onActivityResult) put it.
+		updateYearsValue();
+		generateMonths();
 	}
 
     /**
@@ -2044,6 +2053,8 @@ public class CalendarActivity extends Activity {
 			linearLayDateToday.setVisibility(View.VISIBLE);
 			linearLayNextEvents.setVisibility(View.VISIBLE);
 			todayDateBtn.setVisibility(View.INVISIBLE);
+			// Today's panel is shown, so its day and reminders are set again
+			setDayTextImageViewInTop();
 			// Display userEvent for 1 month in scroll view
 			displayUserEventListNext1Month();
 		} else {
@@ -2290,7 +2301,8 @@ public class CalendarActivity extends Activity {
 		cell36.setId(generateId[35]);
 		cell37.setId(generateId[36]);
 
-		// date cells: background and click listener
+		// date cells: background and click listener. Only today's own month marks a day as today.
+		int today = (currentMonth == CURRMONTH && currentYear == (CURRYEAR - years[0])) ? CURRDATE : 0;
 		for (int i = 1; i <= monthDays[currentMonth]; i++) {
 			// This lookup only finds the right cell because the ids were reassigned just above.
 			// Keep it after the setId calls.
@@ -2301,7 +2313,7 @@ public class CalendarActivity extends Activity {
 
 			mv.clearAnimation();
 			// set current date layout Dark image
-			if (i == CURRDATE) {
+			if (i == today) {
 				mv.setBackgroundResource(R.drawable.bg_for_dark_cell);
 				mv.startAnimation(shrinkExpandAnim);
 			}
@@ -2314,7 +2326,7 @@ public class CalendarActivity extends Activity {
 			for (int j = 0; j < (amavashaDates[currentMonth].length); j++) {
 				if (i == amavashaDates[currentMonth][j]) {
 					mv.setBackgroundResource(R.drawable.bg_for_amavash2);
-					if (i == currentDate) {
+					if (i == today) {
 						mv.setBackgroundResource(R.drawable.bg_for_amavash_today);
 					}
 				}
@@ -2323,7 +2335,7 @@ public class CalendarActivity extends Activity {
 				if (i == pornimaDates[currentMonth][j]) {
 					mv.setBackgroundResource(R.drawable.bg_for_pornima2);
 
-					if (i == currentDate) {
+					if (i == today) {
 						mv.setBackgroundResource(R.drawable.bg_for_pornima_today);
 					}
 				}
@@ -2331,7 +2343,7 @@ public class CalendarActivity extends Activity {
 			for (int j = 0; j < (chaturthiDates[currentMonth].length); j++) {
 				if (i == (chaturthiDates[currentMonth][j])) {
 					mv.setBackgroundResource(R.drawable.bg_for_chaturthi_2);
-					if (i == currentDate) {
+					if (i == today) {
 						mv.setBackgroundResource(R.drawable.bg_for_chaturthi_today);
 					}
 				}
@@ -2339,7 +2351,7 @@ public class CalendarActivity extends Activity {
 			for (int j = 0; j < (akadashiDates[currentMonth].length); j++) {
 				if (i == (akadashiDates[currentMonth][j])) {
 					mv.setBackgroundResource(R.drawable.bg_for_akadashi2);
-					if (i == currentDate) {
+					if (i == today) {
 						mv.setBackgroundResource(R.drawable.bg_for_akadashi_today);
 					}
 				}
@@ -2370,7 +2382,7 @@ public class CalendarActivity extends Activity {
 
         /** handling the result of the daily calendar **/
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            Bundle extras = getIntent().getExtras();
+            Bundle extras = data.getExtras();
             if (extras != null) {
                 currentMonth = extras.getInt("monthNo");
                 currentYear = extras.getInt("yearNo");
@@ -2384,7 +2396,7 @@ public class CalendarActivity extends Activity {
 		// and redraw, in that order.
 		currentDate = CURRDATE;
 		currentMonth = CURRMONTH;
-		currentYear = (CURRYEAR - years[0]);
+		currentYear = Math.max(0, Math.min(CURRYEAR - years[0], years.length - 1));
 	}
 
 	/** change months to next or day to next day and show in calendar view**/

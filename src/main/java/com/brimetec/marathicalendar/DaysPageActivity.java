@@ -344,8 +344,10 @@ public class DaysPageActivity extends Activity {
 		festivalText.setText(festivalStrs[currentMonth][currentDay]);
 		hindiMonthText.setText(marathiStrings[currentMonth][currentDay]);
 		dayEventText.setText(eventStrings[currentMonth][currentDay]);
-		// The default event text is appended after the text for the chosen year.
-		dayEventText.append("\n"+getString(eventDefStrings[currentMonth][currentDay]));		
+		// The default event text is appended after the text for the chosen year, unless the year
+		// takes its event text from the defaults itself.
+		if (eventStrings[currentMonth][currentDay] != eventDefStrings[currentMonth][currentDay])
+			dayEventText.append("\n"+getString(eventDefStrings[currentMonth][currentDay]));		
 
 		// The day is shown 1-based. For example, currentDay 4 gives "5-<month>-<year>".
 		dayFullText.setText("" + (currentDay + 1) + "-"
@@ -787,6 +789,8 @@ public class DaysPageActivity extends Activity {
 		// covers the whole selected day. For example, 5 January at hour 24 becomes 6 January at
 		// 00:00.
 		calEnd.set(currentYear + 2017, currentMonth, currentDay+1, 24, 0, 0);
+		calStart.set(Calendar.MILLISECOND, 0);
+		calEnd.set(Calendar.MILLISECOND, 0);
 
 		Cursor c = RemindMe.dbHelper.listNotifications(db,
 				String.valueOf(calStart.getTimeInMillis()),

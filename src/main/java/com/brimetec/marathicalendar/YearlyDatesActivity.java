@@ -410,8 +410,7 @@ public class YearlyDatesActivity extends Activity {
 	};
 	
 	/**
-	 * Sets up the page and shows today's month and year. onResume calls this again, so everything
-	 * here runs on every return to the screen.
+	 * Sets up the page and shows the month and year that the caller passes, else today's.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -449,13 +448,14 @@ public class YearlyDatesActivity extends Activity {
 		CURRDATE = calDefault.get(Calendar.DAY_OF_MONTH);
 		CURRMONTH = calDefault.get(Calendar.MONTH);
 		CURRYEAR = calDefault.get(Calendar.YEAR);
-		// This runs after the extras are read, so the clock's month and year replace monthNo and
-		// yearNo.
-		currentMonth = CURRMONTH;
+		// The clock's month and year are taken only when the caller passed no monthNo and yearNo.
+		if (extras == null) {
+			currentMonth = CURRMONTH;
+			// Turns the clock year into an index counted from years[0]. createCursor adds 2017
+			// back, so index 0 stands for 2017 there. A year outside the tables takes the nearest.
+			currentYear = Math.max(0, Math.min(CURRYEAR-years[0], years.length - 1));
+		}
 		currentDate = CURRDATE;
-		// Turns the clock year into an index counted from years[0]. createCursor adds 2017 back,
-		// so index 0 stands for 2017 there.
-		currentYear = CURRYEAR-years[0];
 		currentDay = currentDate -1;
 		
 		updateYearsValue();
@@ -725,9 +725,8 @@ public class YearlyDatesActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Runs the whole setup again on every resume. That reinflates the layout, reattaches
-		// listeners, reloads the ad and resets month and year to today.
-		onCreate(null);
+		// The list is drawn again for the option and year chosen on this screen.
+		generateYearlyData();
 	}
 
 	private void generateYearlyData() {
@@ -809,11 +808,12 @@ public class YearlyDatesActivity extends Activity {
 					// dates holds the display string for each day, indexed by the zero-based day.
 					String dateStr = getString(dates[i]);
 					
+					int eventImageId = festImages[x][i];
 					if(festImages[x][i] == R.drawable.no_img) {
-						int eventImageId = eventDefImages[x][i];
+						eventImageId = eventDefImages[x][i];
 					}
 					RowItem item = null;
-					item = new RowItem(dateStr, getString(months[x]), " ", getString(festivalStrs[x][i]), " ", festImages[x][i]);
+					item = new RowItem(dateStr, getString(months[x]), " ", getString(festivalStrs[x][i]), " ", eventImageId);
 					rowItems.add(item);
 				}
 			}

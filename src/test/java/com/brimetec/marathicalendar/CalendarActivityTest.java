@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -162,6 +163,8 @@ public class CalendarActivityTest {
 		// April 2020 starts on a Wednesday, so day 1 sits in the fourth cell
 		assertEquals(3, column(screen.findViewById(1)));
 		assertEquals(R.drawable.icon_blue_n1, image(screen.findViewById(1)));
+		// only March marks the 10th as today
+		assertEquals(R.drawable.bg_for_cell, background(screen.findViewById(10)));
 		for (int i = 0; i < 4; i++) {
 			previous.performClick();
 		}
@@ -227,6 +230,34 @@ public class CalendarActivityTest {
 		assertEquals("मार्च", text(screen, R.id.MonthButton));
 		assertEquals("२०२०", text(screen, R.id.YearButton));
 		assertEquals(View.INVISIBLE, today.getVisibility());
+	}
+
+	@Test
+	public void aResumeKeepsTheMonthShownOrTheDayPagesAndRedrawsReminders() {
+		ActivityController<CalendarActivity> controller = Robolectric.buildActivity(CalendarActivity.class).setup();
+		CalendarActivity screen = controller.get();
+		View next = screen.findViewById(R.id.NextButton);
+		controller.pause();
+		remind("added today", millis(2020, 2, 10, 20, 0));
+		controller.resume();
+		assertEquals("added today", rowMsg((LinearLayout) screen.findViewById(R.id.UserEvent_Day_TextView_list), 0));
+
+		next.performClick();
+		controller.pause();
+		remind("added in April", millis(2020, 3, 5, 9, 0));
+		controller.resume();
+		assertTrue(next == screen.findViewById(R.id.NextButton));
+		assertEquals("एप्रिल", text(screen, R.id.MonthButton));
+		assertEquals(R.drawable.pink_icon_n5, image(screen.findViewById(5)));
+
+		screen.findViewById(5).performClick();
+		Intent day = shadowOf(screen).getNextStartedActivity();
+		controller.pause();
+		shadowOf(screen).receiveResult(day, Activity.RESULT_OK,
+				new Intent().putExtra("monthNo", 5).putExtra("yearNo", 2));
+		controller.resume();
+		assertEquals("जून", text(screen, R.id.MonthButton));
+		assertEquals("२०१९", text(screen, R.id.YearButton));
 	}
 
 	@Test

@@ -67,6 +67,19 @@ public class DaysPageActivityTest {
 	}
 
 	@Test
+	public void picturesAndEventTextsFollowTheYearShown() {
+		// 2017's own days: Mahashivratri is on 24 February, not on 2018's 13th
+		DaysPageActivity page = open(24, 1, 2017, 3);
+		assertEquals(R.drawable.mahadev_lord_shiva, image(((LinearLayout) page.findViewById(R.id.LinearLayoutDayImages)).getChildAt(0)));
+		page = open(13, 1, 2017, 3);
+		assertEquals(0, ((LinearLayout) page.findViewById(R.id.LinearLayoutDayImages)).getChildCount());
+
+		// 2022 takes its event texts from the defaults, so the text is shown once
+		page = open(14, 1, 2022, 2);
+		assertEquals(page.getString(new DatesStringUtil().eventStringsDef[1][13]), text(page, R.id.DayEventsTextView1));
+	}
+
+	@Test
 	public void buttonsAndSwipesStepOneDay() {
 		DaysPageActivity page = open(9, 2, 2020, 0);
 

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,11 +26,15 @@ import java.util.concurrent.TimeUnit;
 public class YearlyDatesActivityTest {
 
 	private static YearlyDatesActivity open(int menuOption) {
+		return open(menuOption, 3).get();
+	}
+
+	private static ActivityController<YearlyDatesActivity> open(int menuOption, int yearNo) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), YearlyDatesActivity.class);
 		intent.putExtra("menuOption", menuOption);
 		intent.putExtra("monthNo", 2);
-		intent.putExtra("yearNo", 3);
-		return Robolectric.buildActivity(YearlyDatesActivity.class, intent).setup().get();
+		intent.putExtra("yearNo", yearNo);
+		return Robolectric.buildActivity(YearlyDatesActivity.class, intent).setup();
 	}
 
 	private static int count(int[][] days) {
@@ -67,6 +72,21 @@ public class YearlyDatesActivityTest {
 		assertEquals(count(year.akadashiDates2020), akadashi.getChildCount());
 		assertList(open(4), R.string.menu_amavasha, "२४", "जानेवारी", "अमावस्या", R.drawable.icon_day_amavasha);
 		assertList(open(5), R.string.menu_pornima, "१०", "जानेवारी", "पौर्णिमा", R.drawable.icon_day_pornima);
+	}
+
+	@Test
+	public void thePassedYearAndTheChosenOneStayAcrossAResume() {
+		ActivityController<YearlyDatesActivity> controller = open(1, 1);
+		YearlyDatesActivity page = controller.get();
+		assertEquals("२०१८", text(page, R.id.YearButton));
+		View yearButton = page.findViewById(R.id.YearButton);
+		yearButton.performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.choice_2021).performClick();
+		controller.pause().resume();
+		assertTrue(yearButton == page.findViewById(R.id.YearButton));
+		assertEquals("२०२१", text(page, R.id.YearButton));
+		assertEquals(count(new DatesStringUtil2021().festivalRedDates2021),
+				((LinearLayout) page.findViewById(R.id.Month_Festival_List_Layout)).getChildCount());
 	}
 
 	@Test

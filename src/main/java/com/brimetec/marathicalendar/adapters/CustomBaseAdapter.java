@@ -49,7 +49,10 @@ public class CustomBaseAdapter extends BaseAdapter {
 		((TextView) convertView.findViewById(R.id.type_tv)).setText(item.getType());
 		((TextView) convertView.findViewById(R.id.msg_tv)).setText(item.getMsg());
 		((TextView) convertView.findViewById(R.id.location_tv)).setText(item.getLocation());
-		((ImageView) convertView.findViewById(R.id.image_tv)).setImageResource(item.getImageId());
+		ImageView image = (ImageView) convertView.findViewById(R.id.image_tv);
+		image.setImageResource(item.getImageId());
+		// The upcoming list reads the drawable id back from the tag when it sorts its rows.
+		image.setTag(item.getImageId());
 		return convertView;
 	}
 }
