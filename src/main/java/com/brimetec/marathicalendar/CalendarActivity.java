@@ -2048,8 +2048,11 @@ public class CalendarActivity extends Activity {
 
 		// The today panel and the upcoming-events list appear only when the viewed month and year
 		// index equal the device's current ones. Otherwise the today button shows today's day
-		// number so the user can jump back.
+		// number so the user can jump back. Only today's own month marks a day of the grid as
+		// today (0 marks none).
+		int today = 0;
 		if (currentMonth == CURRMONTH && currentYear == (CURRYEAR - years[0])) {
+			today = CURRDATE;
 			linearLayDateToday.setVisibility(View.VISIBLE);
 			linearLayNextEvents.setVisibility(View.VISIBLE);
 			todayDateBtn.setVisibility(View.INVISIBLE);
@@ -2301,8 +2304,7 @@ public class CalendarActivity extends Activity {
 		cell36.setId(generateId[35]);
 		cell37.setId(generateId[36]);
 
-		// date cells: background and click listener. Only today's own month marks a day as today.
-		int today = (currentMonth == CURRMONTH && currentYear == (CURRYEAR - years[0])) ? CURRDATE : 0;
+		// date cells: background and click listener
 		for (int i = 1; i <= monthDays[currentMonth]; i++) {
 			// This lookup only finds the right cell because the ids were reassigned just above.
 			// Keep it after the setId calls.
