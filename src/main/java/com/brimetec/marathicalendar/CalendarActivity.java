@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -805,8 +806,8 @@ public class CalendarActivity extends Activity {
 			});
 			android.view.WindowManager.LayoutParams lp = gameDialog.getWindow()
 					.getAttributes();
-			// 3 is Gravity.LEFT. It is set on the window attributes before show().
-			lp.gravity = 3;// Gravity.LEFT
+			// The gravity is set on the window attributes before show().
+			lp.gravity = Gravity.LEFT;
 			gameDialog.show();
 		}
 	};

@@ -1085,7 +1085,7 @@ public class YearlyDatesActivity extends Activity {
 	public void restartActivity(Activity act){
 	    // From API 11 recreate() rebuilds in place. Before that, the activity is finished and
 	    // restarted with its own intent.
-	    if (Build.VERSION.SDK_INT >= 11) {
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 	        recreate();
 	    } else {
 	        Intent intent = getIntent();
