@@ -44,7 +44,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -59,7 +58,6 @@ import java.util.Set;
  * Month screen: a 37-cell date grid, a panel for the selected day, user reminders from the
  * RemindMe database, and festival lists, all driven by per-year data tables.
  */
-@SuppressLint("SimpleDateFormat")
 public class CalendarActivity extends Activity {
 
 	/**
@@ -231,7 +229,6 @@ public class CalendarActivity extends Activity {
 		monthBtn.setOnClickListener(optionMonthMenuClickListener);
 		yearBtn.setOnClickListener(optionYearMenuClickListener);
 
-		SimpleDateFormat newFormat = new SimpleDateFormat("dd MMM yyyy");
 		Calendar calDefault = Calendar.getInstance();
 		CURRDATE = calDefault.get(Calendar.DAY_OF_MONTH);
 		CURRMONTH = calDefault.get(Calendar.MONTH);
@@ -1378,8 +1375,7 @@ public class CalendarActivity extends Activity {
 				dt.setTime(time);
 				switch (view.getId()) {
 				case R.id.date_tv:
-					String monthStr = String.valueOf(dt.getDate());
-					tv.setText(monthStr);
+					tv.setText(String.valueOf(dt.getDate()));
 
 					break;
 				case R.id.month_tv:
@@ -2067,7 +2063,7 @@ public class CalendarActivity extends Activity {
 			linearLayNextEvents.setVisibility(View.GONE);
 			// Show Todays date btn
 			todayDateBtn.setVisibility(View.VISIBLE);
-			todayDateBtn.setText(getString(dates[CURRDATE - 1]) + "");
+			todayDateBtn.setText(getString(dates[CURRDATE - 1]));
 		}
 
 		// A cell index is monthStart + zero-based day. For example, with monthStart 3 and

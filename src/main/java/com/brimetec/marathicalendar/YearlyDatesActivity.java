@@ -29,7 +29,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -40,7 +39,6 @@ import java.util.List;
  * list: month events, holidays, chaturthi, akadashi, amavasha or pornima. currentYear picks which
  * year's tables feed it.
  */
-@SuppressLint("SimpleDateFormat")
 public class YearlyDatesActivity extends Activity {
 	
 	/*
@@ -422,9 +420,9 @@ public class YearlyDatesActivity extends Activity {
         {
         	// Bundle.getInt gives 0 for a missing key, so an absent option falls back to the month
         	// events list.
-        	menuOption = (int) extras.getInt("menuOption");
-        	currentMonth = (int) extras.getInt("monthNo");
-        	currentYear = (int) extras.getInt("yearNo");
+        	menuOption = extras.getInt("menuOption");
+        	currentMonth = extras.getInt("monthNo");
+        	currentYear = extras.getInt("yearNo");
         }
         
         // Animations Object references
@@ -443,7 +441,6 @@ public class YearlyDatesActivity extends Activity {
 		pageTitleTv.setOnClickListener(optionMenuClickListener);
 		yearBtn.setOnClickListener(optionYearMenuClickListener);
 		
-		new SimpleDateFormat("dd MMM yyyy");
 		Calendar calDefault  = Calendar.getInstance();
 		CURRDATE = calDefault.get(Calendar.DAY_OF_MONTH);
 		CURRMONTH = calDefault.get(Calendar.MONTH);
@@ -812,8 +809,7 @@ public class YearlyDatesActivity extends Activity {
 					if(festImages[x][i] == R.drawable.no_img) {
 						eventImageId = eventDefImages[x][i];
 					}
-					RowItem item = null;
-					item = new RowItem(dateStr, getString(months[x]), " ", getString(festivalStrs[x][i]), " ", eventImageId);
+					RowItem item = new RowItem(dateStr, getString(months[x]), " ", getString(festivalStrs[x][i]), " ", eventImageId);
 					rowItems.add(item);
 				}
 			}
@@ -858,8 +854,7 @@ public class YearlyDatesActivity extends Activity {
 					imageused = eventDefImages[x][dayValue];
 				}
 					
-					RowItem item = null;
-					item = new RowItem(dateStr, getString(months[x]), " ", getString(festivalStrs[x][dayValue]), " ", imageused);
+					RowItem item = new RowItem(dateStr, getString(months[x]), " ", getString(festivalStrs[x][dayValue]), " ", imageused);
 					rowItems.add(item);
 			}
 		}
@@ -895,10 +890,9 @@ public class YearlyDatesActivity extends Activity {
 				int dayValue = akadashiDates[x][i] - 1;
 				String dateStr = getString(dates[dayValue]);
 				
-				RowItem item = null;
 				// The text comes from eventStrings, while chaturthi uses festivalStrs and amavasha
 				// and pornima use marathiStrings.
-				item = new RowItem(dateStr, getString(months[x]), " ", getString(eventStrings[x][dayValue]), " ", R.drawable.icon_day_akadashi);
+				RowItem item = new RowItem(dateStr, getString(months[x]), " ", getString(eventStrings[x][dayValue]), " ", R.drawable.icon_day_akadashi);
 				rowItems.add(item);
 			}
 		}
@@ -948,9 +942,8 @@ public class YearlyDatesActivity extends Activity {
 				int dayValue = chaturthiDates[x][i] - 1;
 				String dateStr = getString(dates[dayValue]);
 				
-				RowItem item = null;
 				// The chaturthi label is read from festivalStrs for the same day.
-				item = new RowItem(dateStr, getString(months[x]), " ", getString(festivalStrs[x][dayValue]), " ", R.drawable.icon_day_chaturthi);
+				RowItem item = new RowItem(dateStr, getString(months[x]), " ", getString(festivalStrs[x][dayValue]), " ", R.drawable.icon_day_chaturthi);
 				rowItems.add(item);
 			}
 		}
@@ -996,9 +989,8 @@ public class YearlyDatesActivity extends Activity {
 				int dayValue = amavashaDates[x][i] - 1;
 				String dateStr = getString(dates[dayValue]);
 				
-				RowItem item = null;
 				// Amavasha and pornima labels are read from marathiStrings for the same day.
-				item = new RowItem(dateStr, getString(months[x]), " ", getString(marathiStrings[x][dayValue]), " ", R.drawable.icon_day_amavasha);
+				RowItem item = new RowItem(dateStr, getString(months[x]), " ", getString(marathiStrings[x][dayValue]), " ", R.drawable.icon_day_amavasha);
 				rowItems.add(item);
 			}
 		}
@@ -1045,8 +1037,7 @@ public class YearlyDatesActivity extends Activity {
 				int dayValue = pornimaDates[x][i] - 1;
 				String dateStr = getString(dates[dayValue]);
 				
-				RowItem item = null;
-				item = new RowItem(dateStr, getString(months[x]), " ", getString(marathiStrings[x][dayValue]), " ", R.drawable.icon_day_pornima);
+				RowItem item = new RowItem(dateStr, getString(months[x]), " ", getString(marathiStrings[x][dayValue]), " ", R.drawable.icon_day_pornima);
 				rowItems.add(item);
 			}
 		}
