@@ -636,11 +636,11 @@ public class CalendarActivity extends Activity {
 	OnClickListener yearlyMenuClickListener = new OnClickListener() {
 
 		public void onClick(View v) {
-			final Dialog gameDialog = new Dialog(CalendarActivity.this);
-			gameDialog.setTitle(getString(R.string.menu_title));
-			gameDialog.setContentView(R.layout.menu_yearly_chooser);
+			final Dialog menuDialog = new Dialog(CalendarActivity.this);
+			menuDialog.setTitle(getString(R.string.menu_title));
+			menuDialog.setContentView(R.layout.menu_yearly_chooser);
 
-			TextView festMenuBtn = (TextView) gameDialog
+			TextView festMenuBtn = (TextView) menuDialog
 					.findViewById(R.id.choice_festivals);
 			festMenuBtn.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -655,11 +655,11 @@ public class CalendarActivity extends Activity {
 					festIntent.putExtras(bundle);
 					// Request code 0 is not handled in onActivityResult.
 					startActivityForResult(festIntent, 0);
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 
 				}
 			});
-			TextView holiMenuBtn = (TextView) gameDialog
+			TextView holiMenuBtn = (TextView) menuDialog
 					.findViewById(R.id.choice_holidays);
 			holiMenuBtn.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -671,13 +671,13 @@ public class CalendarActivity extends Activity {
 					bundle.putInt("yearNo", currentYear);
 					festIntent.putExtras(bundle);
 					startActivityForResult(festIntent, 0);
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 
 				}
 			});
-			TextView chaturathiMemuBtn = (TextView) gameDialog
+			TextView chaturthiMenuBtn = (TextView) menuDialog
 					.findViewById(R.id.choice_chaturthi);
-			chaturathiMemuBtn.setOnClickListener(new OnClickListener() {
+			chaturthiMenuBtn.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 					Intent festIntent = new Intent(getApplicationContext(),
 							YearlyDatesActivity.class);
@@ -687,11 +687,11 @@ public class CalendarActivity extends Activity {
 					bundle.putInt("yearNo", currentYear);
 					festIntent.putExtras(bundle);
 					startActivityForResult(festIntent, 0);
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 
 				}
 			});
-			TextView akadashiMenuBtn = (TextView) gameDialog
+			TextView akadashiMenuBtn = (TextView) menuDialog
 					.findViewById(R.id.choice_akadashi);
 			akadashiMenuBtn.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -703,13 +703,13 @@ public class CalendarActivity extends Activity {
 					bundle.putInt("yearNo", currentYear);
 					festIntent.putExtras(bundle);
 					startActivityForResult(festIntent, 0);
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 
 				}
 			});
-			TextView amavashaMuneBtn = (TextView) gameDialog
+			TextView amavashaMenuBtn = (TextView) menuDialog
 					.findViewById(R.id.choice_amavasha);
-			amavashaMuneBtn.setOnClickListener(new OnClickListener() {
+			amavashaMenuBtn.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 					Intent festIntent = new Intent(getApplicationContext(),
 							YearlyDatesActivity.class);
@@ -719,11 +719,11 @@ public class CalendarActivity extends Activity {
 					bundle.putInt("yearNo", currentYear);
 					festIntent.putExtras(bundle);
 					startActivityForResult(festIntent, 0);
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 
 				}
 			});
-			TextView pornimaMenuBtn = (TextView) gameDialog
+			TextView pornimaMenuBtn = (TextView) menuDialog
 					.findViewById(R.id.choice_pornima);
 			pornimaMenuBtn.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -735,12 +735,12 @@ public class CalendarActivity extends Activity {
 					bundle.putInt("yearNo", currentYear);
 					festIntent.putExtras(bundle);
 					startActivityForResult(festIntent, 0);
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 
 				}
 			});
 
-			TextView ratingMenuBtn = (TextView) gameDialog
+			TextView ratingMenuBtn = (TextView) menuDialog
 					.findViewById(R.id.menu_rate);
 			ratingMenuBtn.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -757,11 +757,11 @@ public class CalendarActivity extends Activity {
 								Uri.parse("http://play.google.com/store/apps/details?id="
 										+ appPackageName)));
 					}
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 
 				}
 			});
-			TextView shareMenuBtn = (TextView) gameDialog
+			TextView shareMenuBtn = (TextView) menuDialog
 					.findViewById(R.id.menu_share);
 			shareMenuBtn.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -779,10 +779,10 @@ public class CalendarActivity extends Activity {
 					} catch (Exception e) {
 						e.toString();
 					}
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
-			TextView otherAppMenuBtn = (TextView) gameDialog
+			TextView otherAppMenuBtn = (TextView) menuDialog
 					.findViewById(R.id.menu_other_app);
 			otherAppMenuBtn.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -797,15 +797,15 @@ public class CalendarActivity extends Activity {
 								Uri.parse("http://play.google.com/store/search?q=pub:"
 										+ appAllName)));
 					}
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 
 				}
 			});
-			android.view.WindowManager.LayoutParams lp = gameDialog.getWindow()
+			android.view.WindowManager.LayoutParams lp = menuDialog.getWindow()
 					.getAttributes();
 			// The gravity is set on the window attributes before show().
 			lp.gravity = Gravity.LEFT;
-			gameDialog.show();
+			menuDialog.show();
 		}
 	};
 
@@ -943,11 +943,11 @@ public class CalendarActivity extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			final Dialog gameDialog = new Dialog(CalendarActivity.this);
-			gameDialog.setTitle(getString(R.string.menu_year_dialog_title));
-			gameDialog.setContentView(R.layout.year_value_option_chooser);
+			final Dialog menuDialog = new Dialog(CalendarActivity.this);
+			menuDialog.setTitle(getString(R.string.menu_year_dialog_title));
+			menuDialog.setContentView(R.layout.year_value_option_chooser);
 
-			TextView year2017 = (TextView) gameDialog
+			TextView year2017 = (TextView) menuDialog
 					.findViewById(R.id.choice_2017);
 			year2017.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -957,10 +957,10 @@ public class CalendarActivity extends Activity {
 					currentYear = 0;
 					updateYearsValue();
 					generateMonths();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
-			TextView year2018 = (TextView) gameDialog
+			TextView year2018 = (TextView) menuDialog
 					.findViewById(R.id.choice_2018);
 			year2018.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -968,10 +968,10 @@ public class CalendarActivity extends Activity {
 					currentYear = 1;
 					updateYearsValue();
 					generateMonths();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
-			TextView year2019 = (TextView) gameDialog
+			TextView year2019 = (TextView) menuDialog
 					.findViewById(R.id.choice_2019);
 			year2019.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -979,10 +979,10 @@ public class CalendarActivity extends Activity {
 					currentYear = 2;
 					updateYearsValue();
 					generateMonths();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
-			TextView year2020 = (TextView) gameDialog
+			TextView year2020 = (TextView) menuDialog
 					.findViewById(R.id.choice_2020);
 			year2020.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -990,10 +990,10 @@ public class CalendarActivity extends Activity {
 					currentYear = 3;
 					updateYearsValue();
 					generateMonths();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
-			TextView year2021 = (TextView) gameDialog
+			TextView year2021 = (TextView) menuDialog
 					.findViewById(R.id.choice_2021);
 			year2021.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -1001,10 +1001,10 @@ public class CalendarActivity extends Activity {
 					currentYear = 4;
 					updateYearsValue();
 					generateMonths();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
-			TextView year2022 = (TextView) gameDialog
+			TextView year2022 = (TextView) menuDialog
 					.findViewById(R.id.choice_2022);
 			year2022.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -1012,10 +1012,10 @@ public class CalendarActivity extends Activity {
 					currentYear = 5;
 					updateYearsValue();
 					generateMonths();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
-			TextView year2023 = (TextView) gameDialog
+			TextView year2023 = (TextView) menuDialog
 					.findViewById(R.id.choice_2023);
 			year2023.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -1023,10 +1023,10 @@ public class CalendarActivity extends Activity {
 					currentYear = 6;
 					updateYearsValue();
 					generateMonths();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
-			TextView year2024 = (TextView) gameDialog
+			TextView year2024 = (TextView) menuDialog
 					.findViewById(R.id.choice_2024);
 			year2024.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -1034,10 +1034,10 @@ public class CalendarActivity extends Activity {
 					currentYear = 7;
 					updateYearsValue();
 					generateMonths();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
-			gameDialog.show();
+			menuDialog.show();
 
 		}
 	};
@@ -1124,8 +1124,7 @@ public class CalendarActivity extends Activity {
 			festivalStrs = calenderObject2018.festivalStrs2018;
 			amavashaDates = calenderObject2018.amavashaDates2018;
 			pornimaDates = calenderObject2018.pornimaDates2018;
-			// The field name chatuthiDates2018 is spelled this way in DatesStringUtil2018.
-			chaturthiDates = calenderObject2018.chatuthiDates2018;
+			chaturthiDates = calenderObject2018.chaturthiDates2018;
 			akadashiDates = calenderObject2018.akadashiDates2018;
 			marathiStrings = calenderObject2018.marathiStrings2018;
 			eventStrings = calenderObject2018.eventStrings2018;
@@ -1224,7 +1223,7 @@ public class CalendarActivity extends Activity {
 			festivalStrs = calenderObject2018.festivalStrs2018;
 			amavashaDates = calenderObject2018.amavashaDates2018;
 			pornimaDates = calenderObject2018.pornimaDates2018;
-			chaturthiDates = calenderObject2018.chatuthiDates2018;
+			chaturthiDates = calenderObject2018.chaturthiDates2018;
 			akadashiDates = calenderObject2018.akadashiDates2018;
 			marathiStrings = calenderObject2018.marathiStrings2018;
 			eventStrings = calenderObject2018.eventStrings2018;
@@ -1678,11 +1677,11 @@ public class CalendarActivity extends Activity {
 			TextView tv3 = (TextView) SubChild.findViewById(R.id.msg_tv);
 			TextView tv4 = (TextView) SubChild.findViewById(R.id.time_tv);
 			TextView tv5 = (TextView) SubChild.findViewById(R.id.type_tv);
-			ImageView view1 = (ImageView) SubChild.findViewById(R.id.image_tv);
+			ImageView image = (ImageView) SubChild.findViewById(R.id.image_tv);
 			String dateStr = tv.getText().toString();
 			RowItem item = new RowItem(dateStr, tv1.getText().toString(), tv5
 					.getText().toString(), tv3.getText().toString(), tv4
-					.getText().toString(), (Integer) view1.getTag());
+					.getText().toString(), (Integer) image.getTag());
 			rowItemsNextUpdated.add(item);
 
 		}

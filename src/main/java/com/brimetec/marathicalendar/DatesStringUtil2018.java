@@ -43,7 +43,7 @@ public class DatesStringUtil2018  {
     /**
      * There are 12 rows, usually with one day each. July lists both the 1st and the 31st.
      */
-    int[][] chatuthiDates2018;
+    int[][] chaturthiDates2018;
     /**
      * There are 12 rows of exactly two days each, in rising order. For example, January lists 12
      * and 28.
@@ -132,8 +132,8 @@ public class DatesStringUtil2018  {
         pornimaDates2018 = new int[][] {{2,31},{},{1,31},{30},{29},{28},{27},{25},
                 {25},{24},{23},{22}};
 
-        // populate chatuthi dates
-        chatuthiDates2018 = new int[][] {{5},{3},{5},{3},{3},{2},{1,31},{30},
+        // populate chaturthi dates
+        chaturthiDates2018 = new int[][] {{5},{3},{5},{3},{3},{2},{1,31},{30},
                 {28},{27},{26},{25}};
 
         // populate akadashi dates

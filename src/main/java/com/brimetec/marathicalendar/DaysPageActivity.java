@@ -40,7 +40,7 @@ public class DaysPageActivity extends Activity {
 			imageAmavasha, imagePornima, home, dayNumberImage,addEventBtn;
 	private ScrollView scrollDates;
 	private LinearLayout LinearlayDayImages,linearLayTextViewLists,userEventsLayout;
-	private TextView userNoEventInMonth;
+	private TextView userNoEventInDay;
 	
 	public final int CATEGORY_ID = 0;
 	private Animation inFromRight, outFromRight, inFromLeft, outFromLeft,
@@ -125,12 +125,12 @@ public class DaysPageActivity extends Activity {
 		dayEventText = (TextView) findViewById(R.id.DayEventsTextView1);
 		dayFullText = (TextView) findViewById(R.id.DayFullTextView1);
 		addEventBtn = (ImageView) findViewById(R.id.AddUserEventButton);
-		userNoEventInMonth = (TextView) findViewById(R.id.User_No_Event_TextView);
-		userNoEventInMonth.setVisibility(View.INVISIBLE);
+		userNoEventInDay = (TextView) findViewById(R.id.User_No_Event_TextView);
+		userNoEventInDay.setVisibility(View.INVISIBLE);
 		linearLayTextViewLists = (LinearLayout) findViewById(R.id.UserEvent_TextView_list);
 		scrollDates = (ScrollView) findViewById(R.id.Days_scrollView);
 		LinearlayDayImages = (LinearLayout) findViewById(R.id.LinearLayoutDayImages);
-		userNoEventInMonth.setVisibility(View.INVISIBLE);
+		userNoEventInDay.setVisibility(View.INVISIBLE);
 
 		nextButton.setOnClickListener(nextButtonChangeImageListener);
 		preButton.setOnClickListener(preButtonChangeImageListener);
@@ -513,7 +513,7 @@ public class DaysPageActivity extends Activity {
 			festivalStrs = calenderObject2018.festivalStrs2018;
 			amavashaDates = calenderObject2018.amavashaDates2018;
 			pornimaDates = calenderObject2018.pornimaDates2018;
-			chaturthiDates = calenderObject2018.chatuthiDates2018;
+			chaturthiDates = calenderObject2018.chaturthiDates2018;
 			akadashiDates = calenderObject2018.akadashiDates2018;
 			marathiStrings = calenderObject2018.marathiStrings2018;
 			eventStrings = calenderObject2018.eventStrings2018;
@@ -605,7 +605,7 @@ public class DaysPageActivity extends Activity {
 			festivalStrs = calenderObject2018.festivalStrs2018;
 			amavashaDates = calenderObject2018.amavashaDates2018;
 			pornimaDates = calenderObject2018.pornimaDates2018;
-			chaturthiDates = calenderObject2018.chatuthiDates2018;
+			chaturthiDates = calenderObject2018.chaturthiDates2018;
 			akadashiDates = calenderObject2018.akadashiDates2018;
 			marathiStrings = calenderObject2018.marathiStrings2018;
 			eventStrings = calenderObject2018.eventStrings2018;
@@ -714,10 +714,10 @@ public class DaysPageActivity extends Activity {
 		// event. The rows go straight into the LinearLayout rather than through an adapter view.
 		int eventCount = efficientAdapter.getCount();
 		if (eventCount == 0) {
-			userNoEventInMonth.setVisibility(View.VISIBLE);
+			userNoEventInDay.setVisibility(View.VISIBLE);
 			
 		} else {
-			userNoEventInMonth.setVisibility(View.INVISIBLE);
+			userNoEventInDay.setVisibility(View.INVISIBLE);
 			for (int i = 0; i < eventCount; i++) {
 				View itemView = efficientAdapter.getView(i, null, null);
 				linearLayTextViewLists.addView(itemView);

@@ -135,11 +135,11 @@ public class YearlyDatesActivity extends Activity {
 	View.OnClickListener optionMenuClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			final Dialog gameDialog = new Dialog(YearlyDatesActivity.this);
-			gameDialog.setTitle(YearlyDatesActivity.this.getString(R.string.menu_dialog_title));
-			gameDialog.setContentView(R.layout.yearly_option_chooser);
+			final Dialog menuDialog = new Dialog(YearlyDatesActivity.this);
+			menuDialog.setTitle(YearlyDatesActivity.this.getString(R.string.menu_dialog_title));
+			menuDialog.setContentView(R.layout.yearly_option_chooser);
 			// Click on month events menu 
-			TextView festMenuBtn = (TextView) gameDialog.findViewById(R.id.choice_festivals);
+			TextView festMenuBtn = (TextView) menuDialog.findViewById(R.id.choice_festivals);
 			festMenuBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -147,65 +147,65 @@ public class YearlyDatesActivity extends Activity {
 					// generateYearlyData, so the three must stay aligned.
 					menuOption = 0;
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
 			// Click on holidays menu
-			TextView holiMenuBtn = (TextView) gameDialog.findViewById(R.id.choice_holidays);
+			TextView holiMenuBtn = (TextView) menuDialog.findViewById(R.id.choice_holidays);
 			holiMenuBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					menuOption=1;
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
 			// Click on monthly chaturthi options menu 
-			TextView chaturathiMemuBtn = (TextView) gameDialog.findViewById(R.id.choice_chaturthi);
-			chaturathiMemuBtn.setOnClickListener(new View.OnClickListener() {
+			TextView chaturthiMenuBtn = (TextView) menuDialog.findViewById(R.id.choice_chaturthi);
+			chaturthiMenuBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					menuOption=2;
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
 			// Click on Akadashi options menu
-			TextView akadashiMenuBtn = (TextView) gameDialog.findViewById(R.id.choice_akadashi);
+			TextView akadashiMenuBtn = (TextView) menuDialog.findViewById(R.id.choice_akadashi);
 			akadashiMenuBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					menuOption=3;
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
 			// Click on monthly amavasha options menu 
-			TextView amavashaMuneBtn = (TextView) gameDialog.findViewById(R.id.choice_amavasha);
-			amavashaMuneBtn.setOnClickListener(new View.OnClickListener() {
+			TextView amavashaMenuBtn = (TextView) menuDialog.findViewById(R.id.choice_amavasha);
+			amavashaMenuBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					menuOption=4;
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
 			// Click on monthly pornima options menu
-			TextView pornimaMenuBtn = (TextView) gameDialog.findViewById(R.id.choice_pornima);
+			TextView pornimaMenuBtn = (TextView) menuDialog.findViewById(R.id.choice_pornima);
 			pornimaMenuBtn.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					menuOption=5;
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
-			gameDialog.show();
+			menuDialog.show();
 		}
 	};
 	
@@ -241,11 +241,11 @@ public class YearlyDatesActivity extends Activity {
 	View.OnClickListener optionYearMenuClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			final Dialog gameDialog = new Dialog(YearlyDatesActivity.this);
-			gameDialog.setTitle(YearlyDatesActivity.this.getString(R.string.menu_year_dialog_title));
-			gameDialog.setContentView(R.layout.year_value_option_chooser);
+			final Dialog menuDialog = new Dialog(YearlyDatesActivity.this);
+			menuDialog.setTitle(YearlyDatesActivity.this.getString(R.string.menu_year_dialog_title));
+			menuDialog.setContentView(R.layout.year_value_option_chooser);
 			// Click on 2017 menu 
-			TextView year2017 = (TextView) gameDialog.findViewById(R.id.choice_2017);
+			TextView year2017 = (TextView) menuDialog.findViewById(R.id.choice_2017);
 			year2017.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -256,70 +256,70 @@ public class YearlyDatesActivity extends Activity {
 					// would read the old year's arrays.
 					updateYearsValue();
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
 			// Click on 2018 menu
-			TextView year2018 = (TextView) gameDialog.findViewById(R.id.choice_2018);
+			TextView year2018 = (TextView) menuDialog.findViewById(R.id.choice_2018);
 			year2018.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					currentYear=1;
 					updateYearsValue();
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
 			// Click on 2019 menu 
-			TextView year2019 = (TextView) gameDialog.findViewById(R.id.choice_2019);
+			TextView year2019 = (TextView) menuDialog.findViewById(R.id.choice_2019);
 			year2019.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					currentYear=2;
 					updateYearsValue();
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
 			// Click on 2020 menu
-			TextView year2020 = (TextView) gameDialog.findViewById(R.id.choice_2020);
+			TextView year2020 = (TextView) menuDialog.findViewById(R.id.choice_2020);
 			year2020.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					currentYear=3;
 					updateYearsValue();
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
 			// Click on 2021 menu 
-			TextView year2021 = (TextView) gameDialog.findViewById(R.id.choice_2021);
+			TextView year2021 = (TextView) menuDialog.findViewById(R.id.choice_2021);
 			year2021.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					currentYear=4;
 					updateYearsValue();
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
-			TextView year2022 = (TextView) gameDialog.findViewById(R.id.choice_2022);
+			TextView year2022 = (TextView) menuDialog.findViewById(R.id.choice_2022);
 			year2022.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
 					currentYear=5;
 					updateYearsValue();
 					generateYearlyData();
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
-			gameDialog.show();
+			menuDialog.show();
 		}
 	};
 	
@@ -357,53 +357,53 @@ public class YearlyDatesActivity extends Activity {
 	View.OnClickListener yearlyMenuClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			final Dialog gameDialog = new Dialog(YearlyDatesActivity.this);
-			gameDialog.setTitle("Change Activity:");
-			gameDialog.setContentView(R.layout.menu_yearly_chooser);
+			final Dialog menuDialog = new Dialog(YearlyDatesActivity.this);
+			menuDialog.setTitle("Change Activity:");
+			menuDialog.setContentView(R.layout.menu_yearly_chooser);
 			// Click on Festivals
-			final Button fruitBtn = (Button) gameDialog.findViewById(R.id.choice_festivals);
-			fruitBtn.setOnClickListener(new View.OnClickListener() {
+			final Button festMenuBtn = (Button) menuDialog.findViewById(R.id.choice_festivals);
+			festMenuBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
 			// Click on Holidays
-			final Button animalBtn = (Button) gameDialog.findViewById(R.id.choice_holidays);
-			animalBtn.setOnClickListener(new View.OnClickListener() {
+			final Button holiMenuBtn = (Button) menuDialog.findViewById(R.id.choice_holidays);
+			holiMenuBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
 			// Click chaturthi
-			final Button transBtn = (Button) gameDialog.findViewById(R.id.choice_chaturthi);
-			transBtn.setOnClickListener(new View.OnClickListener() {
+			final Button chaturthiMenuBtn = (Button) menuDialog.findViewById(R.id.choice_chaturthi);
+			chaturthiMenuBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
-			final Button shapeBtn = (Button) gameDialog.findViewById(R.id.choice_akadashi);
-			shapeBtn.setOnClickListener(new View.OnClickListener() {
+			final Button akadashiMenuBtn = (Button) menuDialog.findViewById(R.id.choice_akadashi);
+			akadashiMenuBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
-			final Button colorBtn = (Button) gameDialog.findViewById(R.id.choice_amavasha);
-			colorBtn.setOnClickListener(new View.OnClickListener() {
+			final Button amavashaMenuBtn = (Button) menuDialog.findViewById(R.id.choice_amavasha);
+			amavashaMenuBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					gameDialog.dismiss();
+					menuDialog.dismiss();
 				}
 			});
 			
-			gameDialog.show();
+			menuDialog.show();
 		}
 	};
 	
@@ -561,7 +561,7 @@ public class YearlyDatesActivity extends Activity {
 				festivalStrs = calenderObject2018.festivalStrs2018;
 				amavashaDates = calenderObject2018.amavashaDates2018;
 				pornimaDates = calenderObject2018.pornimaDates2018;
-				chaturthiDates = calenderObject2018.chatuthiDates2018;
+				chaturthiDates = calenderObject2018.chaturthiDates2018;
 				akadashiDates = calenderObject2018.akadashiDates2018;
 				marathiStrings = calenderObject2018.marathiStrings2018;
 				eventStrings = calenderObject2018.eventStrings2018;
@@ -633,7 +633,7 @@ public class YearlyDatesActivity extends Activity {
 				festivalStrs = calenderObject2018.festivalStrs2018;
 				amavashaDates = calenderObject2018.amavashaDates2018;
 				pornimaDates = calenderObject2018.pornimaDates2018;
-				chaturthiDates = calenderObject2018.chatuthiDates2018;
+				chaturthiDates = calenderObject2018.chaturthiDates2018;
 				akadashiDates = calenderObject2018.akadashiDates2018;
 				marathiStrings = calenderObject2018.marathiStrings2018;
 				eventStrings = calenderObject2018.eventStrings2018;
