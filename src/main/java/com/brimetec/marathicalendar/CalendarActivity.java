@@ -2104,15 +2104,6 @@ public class CalendarActivity extends Activity {
 
 			}
 		}
-		// festival images
-		for (int i = 1; i <= numsCell; i++) {
-			for (int j = 0; j < (festivalRedDates[currentMonth].length); j++) {
-				if (i == festivalRedDates[currentMonth][j]) {
-					totalCell[monthStart[currentMonth] + i - 1] = imageRed[festivalRedDates[currentMonth][j] - 1];
-				}
-
-			}
-		}
 
 		// User event, any date will shown as Pink
 		List<Integer> monthEventlists = getUserEventMonthData();

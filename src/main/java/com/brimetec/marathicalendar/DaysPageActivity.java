@@ -83,9 +83,6 @@ public class DaysPageActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.day_page_layout);
-		fadeInAnimation = AnimationUtils.loadAnimation(this, 
-				R.drawable.fade_in_anim);
-			
 		// Missing keys read as 0, which is the first day of the first month of year index 0.
 		// imageNumber is read here as a 0-based day index.
 		Bundle extras = getIntent().getExtras();
@@ -130,7 +127,6 @@ public class DaysPageActivity extends Activity {
 		linearLayTextViewLists = (LinearLayout) findViewById(R.id.UserEvent_TextView_list);
 		scrollDates = (ScrollView) findViewById(R.id.Days_scrollView);
 		LinearlayDayImages = (LinearLayout) findViewById(R.id.LinearLayoutDayImages);
-		userNoEventInDay.setVisibility(View.INVISIBLE);
 
 		nextButton.setOnClickListener(nextButtonChangeImageListener);
 		preButton.setOnClickListener(preButtonChangeImageListener);
@@ -391,12 +387,6 @@ public class DaysPageActivity extends Activity {
 		for (int i = 0; i < chaturthiDates[currentMonth].length; i++) {
 			if (currentDay + 1 == chaturthiDates[currentMonth][i]) {
 				imageChaturthi.setVisibility(View.VISIBLE);
-			}
-		}
-
-		for (int i = 0; i < akadashiDates[currentMonth].length; i++) {
-			if (currentDay + 1 == akadashiDates[currentMonth][i]) {
-				imageAkadashi.setVisibility(View.VISIBLE);
 			}
 		}
 
