@@ -875,10 +875,10 @@ public class CalendarActivity extends Activity {
 
 					case R.id.AkadashiItem:
 						try {
-							Intent weatherIntent = new Intent(
+							Intent yearlyIntent = new Intent(
 									getApplicationContext(),
 									YearlyDatesActivity.class);
-							startActivityForResult(weatherIntent, 0);
+							startActivityForResult(yearlyIntent, 0);
 						} catch (Exception e) {
 
 						}
