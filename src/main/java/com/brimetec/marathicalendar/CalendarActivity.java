@@ -234,12 +234,10 @@ public class CalendarActivity extends Activity {
 		CURRMONTH = calDefault.get(Calendar.MONTH);
 		CURRYEAR = calDefault.get(Calendar.YEAR);
 
-		currentMonth = CURRMONTH;
-		currentDate = CURRDATE;
 		// currentYear is an index into the per-year tables, not a calendar year. The cursor
 		// methods turn it back into a year with 2017 + currentYear. A clock year outside the
 		// tables opens on the nearest year they hold.
-		currentYear = Math.max(0, Math.min(CURRYEAR - years[0], years.length - 1));
+		setDateMonthToToday();
 		// currentDay is the zero-based day of the month: the 15th becomes 14.
 		currentDay = currentDate - 1;
 
@@ -381,9 +379,6 @@ public class CalendarActivity extends Activity {
 		// Setting the default date range
 		RemindMe.putDateRange(range);
 		generateMonths();
-
-		// Set Day Text and ImageView on top
-		setDayTextImageViewInTop();
 
         adView = (AdView)this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
